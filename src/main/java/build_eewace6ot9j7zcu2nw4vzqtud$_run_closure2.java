@@ -1,0 +1,124 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_eewace6ot9j7zcu2nw4vzqtud$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+  private static final String __originalClassName = "_BuildScript_$_run_closure2";
+  private static final String __signature = "8dcb53119048b31220d53ddc0daf3f16";
+  
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+  
+  public String getContentHash() {
+    return __signature;
+  }
+  
+  public  build_eewace6ot9j7zcu2nw4vzqtud$_run_closure2(final Object _outerInstance, final Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall$original(final Object it) {
+    final CallSite[] callSites = $getCallSiteArray();
+    callSites[0].callCurrent(this, "org.junit.jupiter:junit-jupiter-api:5.8.1");
+    callSites[1].callCurrent(this, "org.junit.jupiter:junit-jupiter-engine:5.8.1");
+    return callSites[2].callCurrent(this, "org.assertj:assertj-core:3.24.2");
+  }
+  
+  public Object doCall(final Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+  
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass()!= build_eewace6ot9j7zcu2nw4vzqtud$_run_closure2.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo localClassInfo= $staticClassInfo;
+      if (localClassInfo == null) {
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+      }
+      return localClassInfo.getMetaClass();
+    }
+  }
+  
+  private static void $createCallSiteArray_1(final String[] names) {
+    names[0] = "testImplementation";
+    names[1] = "testRuntimeOnly";
+    names[2] = "testImplementation";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    final String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray( build_eewace6ot9j7zcu2nw4vzqtud$_run_closure2.class, names);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray cachedArray = $callSiteArray == null ? null : (CallSiteArray) $callSiteArray.get();
+    if (cachedArray == null) {
+      cachedArray = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(cachedArray);
+    }
+    return cachedArray.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    final CallSiteArray siteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(siteArray);
+    return siteArray;
+  }
+  
+  private boolean $isEffectivelyInstrumented;
+  
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient  boolean __$stMC;
+  
+  
+  private static SoftReference $callSiteArray;
+  
+  @Override
+  public void setDelegate(final Object _delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, $isEffectivelyInstrumented);
+    super.setDelegate(_delegate);
+  }
+  
+  public void makeEffectivelyInstrumented() {
+    this.$isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+  }
+}
