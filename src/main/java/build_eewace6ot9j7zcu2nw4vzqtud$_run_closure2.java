@@ -32,14 +32,14 @@ public final class build_eewace6ot9j7zcu2nw4vzqtud$_run_closure2 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall$original(final Object it) {
+  public Object doCall$original(final Object it) throws Throwable {
     final CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, "org.junit.jupiter:junit-jupiter-api:5.8.1");
     callSites[1].callCurrent(this, "org.junit.jupiter:junit-jupiter-engine:5.8.1");
     return callSites[2].callCurrent(this, "org.assertj:assertj-core:3.24.2");
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -49,12 +49,12 @@ public final class build_eewace6ot9j7zcu2nw4vzqtud$_run_closure2 extends Closure
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -32,12 +32,12 @@ public final class build_eewace6ot9j7zcu2nw4vzqtud$_run_closure3 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall$original(final Object it) {
+  public Object doCall$original(final Object it) throws Throwable {
     final CallSite[] callSites = $getCallSiteArray();
     return callSites[0].callCurrent(this);
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -47,12 +47,12 @@ public final class build_eewace6ot9j7zcu2nw4vzqtud$_run_closure3 extends Closure
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -29,6 +30,7 @@ public class build_eewace6ot9j7zcu2nw4vzqtud extends ProjectScript implements Sc
   }
   
   public Object run() {
+    try {
     final CallSite[] callSites = $getCallSiteArray();
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
         "org.example",  build_eewace6ot9j7zcu2nw4vzqtud.class, this, "group", "build_eewace6ot9j7zcu2nw4vzqtud");
@@ -37,6 +39,9 @@ public class build_eewace6ot9j7zcu2nw4vzqtud extends ProjectScript implements Sc
     callSites[0].callCurrent(this, new build_eewace6ot9j7zcu2nw4vzqtud$_run_closure1(this, this));
     callSites[1].callCurrent(this, new build_eewace6ot9j7zcu2nw4vzqtud$_run_closure2(this, this));
     return callSites[2].callCurrent(this, new build_eewace6ot9j7zcu2nw4vzqtud$_run_closure3(this, this));
+    } catch (Throwable throwable) {
+      throw UncheckedException.throwAsUncheckedException(throwable);
+    }
   }
   
   protected MetaClass $getStaticMetaClass() {
